@@ -1,0 +1,14 @@
+package eu.ralrelia.eu.event;
+
+import eu.ralrelia.eu.Main;
+
+import org.bukkit.event.Listener;
+
+public class HammerEvent implements Listener {
+
+	public static Main config;
+
+	public HammerEvent(Main plugin) {
+		config = plugin;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.inventory;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.bukkit.Material;
+
+public class ShapedRecipe {
+
+	public final ItemStack result;
+	public String[] rows;
+	public final Map<Character, Material> ingredients = new LinkedHashMap<>();
+
+	public ShapedRecipe(ItemStack result) {
+		this.result = result;
+	}
+
+	public void shape(String... rows) {
+		this.rows = rows;
+	}
+
+	public void setIngredient(char key, Material ingredient) {
+		ingredients.put(key, ingredient);
+	}
+}

@@ -23,7 +23,7 @@ public class Main extends JavaPlugin {
 	public void onEnable() {
 	
 		saveDefaultConfig();
-		saveListeners();
+		registerListeners();
 		String durabilityValue = HammerEvent.config.getConfig().getString("DURABILITY");
 		// Integer.valueOf throws NumberFormatException when the key is missing or not a whole
 		// number, and that aborts enabling before the recipe is registered.
@@ -78,7 +78,7 @@ public class Main extends JavaPlugin {
 	}
 	
 	
-	public void saveListeners() {
+	public void registerListeners() {
 		  final PluginManager pm = Bukkit.getServer().getPluginManager();
 		  pm.registerEvents(new HammerEvent(this), this);
 		}

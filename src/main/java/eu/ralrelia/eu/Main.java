@@ -24,13 +24,13 @@ public class Main extends JavaPlugin {
 	
 		saveDefaultConfig();
 		registerListeners();
-		String durabilityValue = HammerEvent.config.getConfig().getString("DURABILITY");
+		String durabilityValue = HammerEvent.plugin.getConfig().getString("DURABILITY");
 		// Integer.valueOf throws NumberFormatException when the key is missing or not a whole
 		// number, and that aborts enabling before the recipe is registered.
 		Integer DURABILITY = Integer.valueOf(durabilityValue);
-		String digSpeedValue = HammerEvent.config.getConfig().getString("DIG_SPEED");
+		String digSpeedValue = HammerEvent.plugin.getConfig().getString("DIG_SPEED");
 		Integer DIG_SPEED = Integer.valueOf(digSpeedValue);
-		String silkTouchValue = HammerEvent.config.getConfig().getString("SILK_TOUCH");
+		String silkTouchValue = HammerEvent.plugin.getConfig().getString("SILK_TOUCH");
 		Integer SILK_TOUCH = Integer.valueOf(silkTouchValue);
 	       ItemStack pickaxe = new ItemStack(Material.DIAMOND_PICKAXE, 1);
 	       ItemMeta pickaxeMeta = pickaxe.getItemMeta();
@@ -42,20 +42,20 @@ public class Main extends JavaPlugin {
 	       
 	       // The section sign plus the Name_color value makes a Minecraft colour code, so "b"
 	       // gives a "§b" prefix.
-	       pickaxeMeta.setDisplayName("§"+HammerEvent.config.getConfig().getString("Name_color")+HammerEvent.config.getConfig().getString("Pickaxe_name"));
+	       pickaxeMeta.setDisplayName("§"+HammerEvent.plugin.getConfig().getString("Name_color")+HammerEvent.plugin.getConfig().getString("Pickaxe_name"));
 	       pickaxe.setItemMeta(pickaxeMeta);
 	       // The meta is set on the pickaxe first so the crafted result carries the enchantments
 	       // and name.
 	       ShapedRecipe recipe = new ShapedRecipe(new ItemStack(pickaxe));
-	       Material slot1Material = Material.matchMaterial(HammerEvent.config.getConfig().getString("Slot1"));
-	       Material slot2Material = Material.matchMaterial(HammerEvent.config.getConfig().getString("Slot2"));
-	       Material slot3Material = Material.matchMaterial(HammerEvent.config.getConfig().getString("Slot3"));
-	       Material slot4Material = Material.matchMaterial(HammerEvent.config.getConfig().getString("Slot4"));
-	       Material slot5Material = Material.matchMaterial(HammerEvent.config.getConfig().getString("Slot5"));
-	       Material slot6Material = Material.matchMaterial(HammerEvent.config.getConfig().getString("Slot6"));
-	       Material slot7Material = Material.matchMaterial(HammerEvent.config.getConfig().getString("Slot7"));
-	       Material slot8Material = Material.matchMaterial(HammerEvent.config.getConfig().getString("Slot8"));
-	       Material slot9Material = Material.matchMaterial(HammerEvent.config.getConfig().getString("Slot9"));
+	       Material slot1Material = Material.matchMaterial(HammerEvent.plugin.getConfig().getString("Slot1"));
+	       Material slot2Material = Material.matchMaterial(HammerEvent.plugin.getConfig().getString("Slot2"));
+	       Material slot3Material = Material.matchMaterial(HammerEvent.plugin.getConfig().getString("Slot3"));
+	       Material slot4Material = Material.matchMaterial(HammerEvent.plugin.getConfig().getString("Slot4"));
+	       Material slot5Material = Material.matchMaterial(HammerEvent.plugin.getConfig().getString("Slot5"));
+	       Material slot6Material = Material.matchMaterial(HammerEvent.plugin.getConfig().getString("Slot6"));
+	       Material slot7Material = Material.matchMaterial(HammerEvent.plugin.getConfig().getString("Slot7"));
+	       Material slot8Material = Material.matchMaterial(HammerEvent.plugin.getConfig().getString("Slot8"));
+	       Material slot9Material = Material.matchMaterial(HammerEvent.plugin.getConfig().getString("Slot9"));
 	      
 	       // The rows map the slots in reading order: Slot1 to Slot3 on top, Slot4 to Slot6 in the
 	       // middle, Slot7 to Slot9 at the bottom.

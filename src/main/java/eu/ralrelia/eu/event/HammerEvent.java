@@ -6,9 +6,9 @@ import org.bukkit.event.Listener;
 
 public class HammerEvent implements Listener {
 
-	public static Main config;
+	public static Main plugin;
 
-	public HammerEvent(Main plugin) {
-		config = plugin;
+	public HammerEvent(Main main) {
+		plugin = main;
 	}
 }
